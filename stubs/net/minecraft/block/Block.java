@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {}
+
+	public BlockState func_176223_P() { return defaultState; }
+}

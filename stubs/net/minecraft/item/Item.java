@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item {
+	private final ItemGroup group;
+
+	public Item(Properties properties) { group = properties.group; }
+
+	public ItemGroup func_77640_w() { return group; }
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_221540_a(Food food) { return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+	}
+}
