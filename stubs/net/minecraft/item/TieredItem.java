@@ -5,6 +5,5 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties);
 		tier.func_200926_a();
-		tier.func_200929_c();
 	}
 }
