@@ -60,7 +60,7 @@ public class ModFluids {
 			.color(0xBF_FED0D0))
 			.slopeFindDistance(2)
 			.levelDecreasePerBlock(2)
-			.block(() -> (FlowingFluidBlock) ModFluids.DETERJANSU_BLOCK.get())
+			.block(() -> ModFluids.DETERJANSU_BLOCK.get())
 			.bucket(() -> ModItems.DETERJANSU_BUCKET.get());
 	
 	
