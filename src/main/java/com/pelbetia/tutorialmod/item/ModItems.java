@@ -65,7 +65,7 @@ public class ModItems {
 					new Item.Properties().func_200916_a(ModItemGroup.TUTORIAL_GROUP)));
 	
 	/**
-	 * The axe is the only FEBOR tool with a positive damage modifier.
+	 * Besides the sword, the axe is the only FEBOR tool with a positive damage modifier.
 	 */
 	public static final RegistryObject<Item> FEBOR_AXE = ITEMS.register("febor_axe",
 			() -> new AxeItem(ModItemTier.FEBOR, 4, -4f,
